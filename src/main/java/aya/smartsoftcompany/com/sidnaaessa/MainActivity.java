@@ -1,0 +1,6 @@
+package aya.smartsoftcompany.com.sidnaaessa;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
