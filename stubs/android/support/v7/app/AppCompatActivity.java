@@ -1,4 +1,4 @@
-// Stand-in for the support library's AppCompatActivity, which Maven Central serves only as an AAR.
+// Stand-in for the support library's AppCompatActivity.
 package android.support.v7.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: there is no ad network here, so no ad ever loads.
+// Stand-in for Google Mobile Ads' InterstitialAd: no ad network here, so no ad loads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {}
     public void setAdUnitId(String adUnitId) {}
     public void loadAd(AdRequest request) {}
+    public void setAdListener(AdListener listener) {}
     public boolean isLoaded() { return false; }
     public void show() {}
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -24,6 +25,7 @@ public class interstitialsads extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
     AdRequest interstitialRequest=new AdRequest.Builder().build();
         mInterstitialAd.loadAd(interstitialRequest);
+        mInterstitialAd.setAdListener(new AdListener(){ public void onAdClosed(){ closeAds(null); } });
 
 
 
@@ -37,8 +39,6 @@ public class interstitialsads extends AppCompatActivity {
     }
 
     public void open(View view) {
-        // With an ad ready, this branch only shows the ad. The video screen is opened here only
-        // when no ad has loaded yet.
         if (mInterstitialAd.isLoaded()){
 
             interstitialsads.this.showInterstitial();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.VideoView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,7 @@ public class AppTest {
 
     @Test
     public void buttonsOpenVideoOrMainScreen() {
-        Activity activity = setupActivity(interstitialsads.class);
+        interstitialsads activity = setupActivity(interstitialsads.class);
         int[] buttons = {R.id.open, R.id.retMain, R.id.closeAds};
         String[] screens = {".webvideo", ".MainActivity", ".webvideo"};
         for (int i = 0; i < buttons.length; i++) {
@@ -26,7 +25,7 @@ public class AppTest {
 
     @Test
     public void videoScreenPlaysRawClip() {
-        VideoView videoView = (VideoView) setupActivity(webvideo.class).findViewById(R.id.videoView);
+        VideoView videoView = setupActivity(webvideo.class).findViewById(R.id.videoView);
         assertEquals("android.resource://aya.smartsoftcompany.com.sidnaaessa/" + R.raw.vedio_book,
                 shadowOf(videoView).getVideoURIString());
     }
