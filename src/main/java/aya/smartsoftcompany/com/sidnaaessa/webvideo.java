@@ -12,7 +12,7 @@ public class webvideo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webvideo);
-        VideoView videoView= (VideoView) findViewById(R.id.videoView);
+        VideoView videoView= findViewById(R.id.videoView);
        // The package name in this URI must match the app's own, because the raw resource id is
        // looked up within that package.
        Uri uri= Uri.parse("android.resource://aya.smartsoftcompany.com.sidnaaessa/"+R.raw.vedio_book);
